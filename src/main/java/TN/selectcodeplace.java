@@ -120,7 +120,7 @@ class selectcodeplace extends Canvas {
              }
              else if(STDCode.sel.equals("PIN CODE"))
              {
-        	 stdCode.sppfunction(selectedIndex);
+        	 stdCode.startpin(selectedIndex);
              }
 	    } 
          catch (Exception ex) 

@@ -27,10 +27,13 @@ public class STDCode extends MIDlet implements CommandListener {
 
     /**
      * Shows the title canvas for about two seconds, then replaces it with the menu; the sleep
-     * blocks startApp, so the menu cannot appear before it ends.
+     * blocks startApp, so the menu cannot appear before it ends. On a resume the screen shown
+     * stays.
      */
     public void startApp()
     {
+        if(Display.getDisplay(this).getCurrent()!=null)
+            return;
         tp=new titlepage();
         Display.getDisplay(this).setCurrent(tp);
         try

@@ -215,12 +215,14 @@ class information extends Canvas {
         int j = getGameAction(keyCode);
             if (j == 6) {
                 // Scrolls down six small-font lines per press, clamped so the last text line stays
-                // in view; pages that fit never scroll.
-                if (informationImage.getHeight() > height - font.getHeight() * 2 - 9) {
-                    if (position + font.getHeight() * 6 <= informationImage.getHeight()-height+font.getHeight()*2+9) {
+                // in view; pages that fit never scroll. The view is a pixel taller than the one paint
+                // crops with its bold medium font, so the last page is still cropped to that view.
+                int view = height - Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM).getHeight() * 2 - 9;
+                if (informationImage.getHeight() > view) {
+                    if (position + font.getHeight() * 6 <= informationImage.getHeight() - view) {
                         position += font.getHeight() * 6;
                     } else {
-                        position = informationImage.getHeight()-height+font.getHeight()*2+9;
+                        position = informationImage.getHeight() - view;
                     }
                     repaint();
                 }
@@ -269,13 +271,13 @@ class information extends Canvas {
             }
             if (font.stringWidth(information.substring(i, k + 1)) + 3 > width - 20 || information.charAt(k) == '\n'||k==information.length() - 1) {
                 // When no break point has been seen since the line start, the characters collected
-                // so far become the line; otherwise the line ends before the last break and k
-                // rewinds so the rest is scanned again.
+                // so far become the line; otherwise the line ends before the last break (after it,
+                // for a comma) and k rewinds so the rest is scanned again.
                 if (i == j) {
                     i = j = k + 1;
                     vector.addElement(stringbuffer.toString());
                 } else {
-                    vector.addElement(information.substring(i, j - 1));
+                    vector.addElement(information.substring(i, information.charAt(j - 1) == ',' ? j : j - 1));
                     i = j;
                     k = j - 1;
                 }

@@ -40,7 +40,7 @@ class menupage extends Canvas {
         g.setFont(font);
         
         g.setColor(0xFF0000);
-        g.drawString("EXIT",width -font.stringWidth("Exit")-5, height - font.getHeight(), Graphics.LEFT | Graphics.TOP);
+        g.drawString("EXIT",width -font.stringWidth("EXIT")-5, height - font.getHeight(), Graphics.LEFT | Graphics.TOP);
         g.drawString("SELECT", 0, height -font.getHeight(), Graphics.LEFT | Graphics.TOP);
         // The arrow moves by one third of the menu image height per entry, so the image is taken
         // as three equal rows.

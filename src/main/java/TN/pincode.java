@@ -167,8 +167,10 @@ class pincode extends Canvas {
 	matchIndex = 0;
 	if (searchMode == 1) {
 
-	    // Only digit keys 2 to 9 run a prefix scan; foundCount caps the list at 30 matches.
+	    // Only digit keys 2 to 9 run a prefix scan; foundCount caps the list at 30 matches. With no
+	    // match, a search looks up the typed text itself.
 	    if ((searchKey > 49) && (searchKey < 58)) {
+		firstPlace = keyword.toString();
 		for (matchIndex = 0; matchIndex < codeTotal; matchIndex++) {
 		    if (foundCount < 30) {
 			if (keyword.length() <= place[matchIndex].length()) {
@@ -263,9 +265,8 @@ class pincode extends Canvas {
 
 	try   
 	{
-	    // The image needs at least one line; an empty text is avoided because information is never
-	    // empty, it is at least " ".
-	    informationImage = Image.createImage(width - 16, wrappedText.size() * font.getHeight());
+	    // The image needs at least one line; a prefix that matches no place leaves no line.
+	    informationImage = Image.createImage(width - 16, Math.max(1, wrappedText.size()) * font.getHeight());
 	} catch (Exception ee) { }
 
 	Graphics g = informationImage.getGraphics();
@@ -370,6 +371,7 @@ class pincode extends Canvas {
 	    searchKey = keyCode;
 	    foundCount = 0;
 	    loadInformationImage();
+	    repaint();
 	    System.gc();
 	    return;      
 	}
@@ -541,7 +543,7 @@ class pincode extends Canvas {
 		        {
 		        	   codeCount = 0;
 		        	   // Only a full 6-digit code beginning with 6 is looked up; every region
-		        	   // letter a to z is loaded in turn, with q and x mapped to z.
+		        	   // letter a to z is loaded in turn but q and x, which have no files.
 		        	   if ( ( ( keyword.length() == 6 ) && ( firstDigit.startsWith( "6" ) ) ) ) 
      		        	   {	
 		        		   for ( int ss=97; ss < 123; ss++) 
@@ -550,11 +552,11 @@ class pincode extends Canvas {
 		        			   
 		        			    if ( region.equals( "q" ) ) 
 		        			    {
-		        			           region = "z";
+		        			           continue;
 		        			    }
 
 		        			    if (region.equals("x")) {
-		        			           region = "z";
+		        			           continue;
 		        			    }
         			            read1();
         			           

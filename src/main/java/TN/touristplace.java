@@ -102,13 +102,15 @@ public class touristplace extends Canvas {
         // district whose start equals the keyword is listed; the length check keeps substring from
         // going past the end of a shorter name.
         if(lastCode>49 && lastCode<58) {
+            selectedDistrict = keyword.toString();
             for(int kk=0;kk<district.length;kk++)
             {
                 if(keyword.length()<=district[kk].length()){
                     if(keyword.toString().equals(district[kk].substring(0,keyword.length())) )
                     {
                         // Only the first matching district is remembered, so a later select key
-                        // searches the alphabetically first match for the typed prefix.
+                        // searches the alphabetically first match for the typed prefix; with no
+                        // match it searches the typed text.
                         if(displayBuffer.length()==0)
                         {
                             selectedDistrict =district[kk];
@@ -164,10 +166,11 @@ public class touristplace extends Canvas {
                 }
                 else
                 {
-                    // The line is cut just before the break character, and i is rewound so
-                    // scanning resumes right after it. For "CHENNAI\nCOIMBATORE\n" the newline at
-                    // i=7 sets lastSpaceIndex=8, emits "CHENNAI" and restarts at 8.
-                    imageLines.addElement(information.substring(imageLineStartIndex,lastSpaceIndex-1));
+                    // The line is cut just before the break character (after it, for a comma),
+                    // and i is rewound so scanning resumes right after it. For
+                    // "CHENNAI\nCOIMBATORE\n" the newline at i=7 sets lastSpaceIndex=8, emits
+                    // "CHENNAI" and restarts at 8.
+                    imageLines.addElement(information.substring(imageLineStartIndex,information.charAt(lastSpaceIndex-1)==',' ? lastSpaceIndex : lastSpaceIndex-1));
                     imageLineStartIndex = lastSpaceIndex;
                     i = imageLineStartIndex-1;
                 }
@@ -181,9 +184,9 @@ public class touristplace extends Canvas {
         System.gc();
         try
         {
-            // The image is one font height per wrapped line and 16 px narrower than the screen,
-            // leaving room for the x=7 offset used in paint.
-            informationImage = Image.createImage(width-16,imageLines.size()*font.getHeight());
+            // The image is one font height per wrapped line, at least one, and 16 px narrower than
+            // the screen, leaving room for the x=7 offset used in paint.
+            informationImage = Image.createImage(width-16,Math.max(1,imageLines.size())*font.getHeight());
         }
         catch(Exception ex){}
 
@@ -293,6 +296,7 @@ public class touristplace extends Canvas {
             lastKeyPressed = code;
             lastCode=code;
             loadInformationImage();
+            repaint();
             System.gc();
             return;
         }
@@ -303,7 +307,7 @@ public class touristplace extends Canvas {
                 lastKeyPressed = code;
                 // Select is handled here. An empty keyword defaults to the first district,
                 // otherwise the district remembered from the last prefix filter is used. The
-                // keyword is replaced by that full name.
+                // keyword is replaced by that full name, or stays when nothing matched.
                 lastCode=code;
                 position = 0;
                 information = " ";

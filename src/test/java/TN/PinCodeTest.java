@@ -17,6 +17,8 @@ public class PinCodeTest {
         assertEquals("1 Places Found :-\nGUDIYATHAM\n", text(pin));
         press(CLEAR, '6', '0', '0', '0', '1', '8', SELECT);
         assertEquals("2 Places Found :-\nALWARPET\nTEYNAMPET\n", text(pin));
+        press(CLEAR, '6', '4', '2', '0', '0', '4', SELECT);
+        assertEquals("1 Places Found :-\nZAMIN UTHUKULI\n", text(pin));
     }
 
     @Test
@@ -48,6 +50,14 @@ public class PinCodeTest {
         assertEquals("GUDIYATHAM\n", text(pin));
         press(CLEAR);
         assertEquals("", typed(pin));
+        assertEquals(" ", text(pin));
+    }
+
+    @Test
+    public void searchAfterAPrefixNoPlaceHasLooksUpTheTypedText() throws Exception {
+        pincode pin = open("PIN CODE", pincode.class, 1);
+        press('3', '3', '3', SELECT);
+        assertEquals("F", typed(pin));
         assertEquals(" ", text(pin));
     }
 

@@ -39,10 +39,13 @@ public class TouristPlaceTest {
     }
 
     @Test
-    public void aPrefixNoDistrictHasListsNothing() throws Exception {
+    public void aPrefixNoDistrictHasListsAndFindsNothing() throws Exception {
         search("TOURIST PLACES");
         touristplace tour = waitFor(touristplace.class);
         press('7', '7');
+        assertEquals("Q", typed(tour));
+        assertEquals("", text(tour));
+        press(SELECT);
         assertEquals("Q", typed(tour));
         assertEquals("", text(tour));
     }

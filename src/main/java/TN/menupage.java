@@ -79,9 +79,9 @@ class menupage extends Canvas {
     }
 
     protected void keyPressed(int keyCode){
-    int j=getGameAction(keyCode);
+    int gameAction=getGameAction(keyCode);
     // Up and down wrap between entries 0 and 2.
-    if(j==1)
+    if(gameAction==Canvas.UP)
     {
         if(selectedIndex!=0)
         selectedIndex--;
@@ -91,7 +91,7 @@ class menupage extends Canvas {
         serviceRepaints();
     }
     else
-        if(j==6)
+        if(gameAction==Canvas.DOWN)
     {
         if(selectedIndex!=2)
         selectedIndex++;

@@ -60,7 +60,7 @@ class information extends Canvas {
         Graphics g = background.getGraphics();
             g.setColor(255, 255, 255);
             g.fillRect(0, 0, width, height);
-        font = Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+        font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
         g.setFont(font);
         g.setColor(255, 0, 0);
         g.drawImage(up, width - up.getWidth(), 3, Graphics.TOP | Graphics.LEFT);
@@ -73,7 +73,7 @@ class information extends Canvas {
 
         System.gc();
         // The small plain font set here is the one loadInformationImage measures and wraps with.
-        font = Font.getFont(0, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+        font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         g.setFont(font);
         
         
@@ -91,30 +91,30 @@ class information extends Canvas {
          try
         {
 
-        font = Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+        font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
         g.setFont(font);
         g.drawImage(background, 0, 0, Graphics.TOP | Graphics.LEFT);
-        Image image1;
+        Image visibleImage;
         // Crops the text image to the visible area, height minus two font lines minus 10 pixels,
         // or to the rest of the image when less remains.
         if (informationImage.getHeight() - position > height - font.getHeight()*2 - 10) {
 
-            image1 = Image.createImage(informationImage, 0, position, informationImage.getWidth(), height - font.getHeight()*2 - 10, Sprite.TRANS_NONE);
+            visibleImage = Image.createImage(informationImage, 0, position, informationImage.getWidth(), height - font.getHeight()*2 - 10, Sprite.TRANS_NONE);
 
         } else {
-            image1 = Image.createImage(informationImage, 0, position, informationImage.getWidth(), informationImage.getHeight(), Sprite.TRANS_NONE);
+            visibleImage = Image.createImage(informationImage, 0, position, informationImage.getWidth(), informationImage.getHeight(), Sprite.TRANS_NONE);
 
         }
-        g.drawImage(image1, 7, font.getHeight() + 6, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(visibleImage, 7, font.getHeight() + 6, Graphics.TOP | Graphics.LEFT);
             g.setColor(0,0,0);
             // A full-height scroll bar is drawn when everything fits; otherwise the thumb is
             // scaled by position and visible height over total height.
-            if (image1.getHeight() == informationImage.getHeight()) {
+            if (visibleImage.getHeight() == informationImage.getHeight()) {
                 for (int hh=7;hh>=5;hh--)
                 g.drawLine(width -hh,up.getHeight() + 3,width -hh,height - font.getHeight() - 8);
             } else {
                 for (int hh=7;hh>=5;hh--)
-                g.drawLine(width -hh, position * image1.getHeight() / informationImage.getHeight() + up.getHeight() + 3, width - hh, position * image1.getHeight() / informationImage.getHeight() + up.getHeight() + (  height - font.getHeight() * 2 - 10) * image1.getHeight() / informationImage.getHeight()+font.getHeight()-3);
+                g.drawLine(width -hh, position * visibleImage.getHeight() / informationImage.getHeight() + up.getHeight() + 3, width - hh, position * visibleImage.getHeight() / informationImage.getHeight() + up.getHeight() + (  height - font.getHeight() * 2 - 10) * visibleImage.getHeight() / informationImage.getHeight()+font.getHeight()-3);
             }   
     }catch(Exception oome){
 
@@ -122,7 +122,7 @@ class information extends Canvas {
         }
         Calendar c=Calendar.getInstance();
         g.setColor(255, 0, 0);
-        font = Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+        font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
         g.setFont(font);
         String time =c.get(Calendar.HOUR)+":"+c.get(Calendar.MINUTE)+":"+c.get(Calendar.SECOND);
         g.drawString(time, width/2-(font.stringWidth(time)/2),height - font.getHeight(), Graphics.TOP | Graphics.LEFT);
@@ -133,11 +133,11 @@ class information extends Canvas {
                     g.drawString("PAUSE", 0, height - font.getHeight(), Graphics.TOP | Graphics.LEFT);
                 else
                     g.drawString("RESUME", 0, height - font.getHeight(), Graphics.TOP | Graphics.LEFT);
-             font = Font.getFont(0,Font.STYLE_PLAIN,Font.SIZE_SMALL);
+             font = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_PLAIN,Font.SIZE_SMALL);
             g.setFont(font);
-                num();
+                setPersonText();
                 // While running, each paint sleeps 100 ms and repaints; after 18 frames, roughly
-                // 1.8 seconds, sam moves to the next person.
+                // 1.8 seconds, nextPerson moves to the next person.
                 if(pauseState==0)
                 {
                 if(frameCounter!=0){
@@ -151,13 +151,13 @@ class information extends Canvas {
                     if(frameCounter<18)
                     repaint();
                     else
-                        sam();
+                        nextPerson();
        
                 }
     }
 
     // advances the About page slideshow to the next team member
-    public void sam(){
+    public void nextPerson(){
             // selectedPerson steps 50, 100, 150, 200; the step from 200 goes to 250, which
             // loadInformationImage resets to 50 and redraws.
             if (selectedPerson < 201) {
@@ -178,7 +178,7 @@ class information extends Canvas {
      * Rebuilds the about text for the current personOffset; an unexpected offset is reset to 50
      * without changing the text.
      */
-    public void num() {
+    public void setPersonText() {
             if (page == 1) {
                 if (personOffset == 50) {
                     information = data[page][1] + "Member One (member.one@mail.example) +10000000001 " + add;
@@ -212,12 +212,12 @@ class information extends Canvas {
             repaint();
         }
 
-        int j = getGameAction(keyCode);
-            if (j == 6) {
+        int gameAction = getGameAction(keyCode);
+            if (gameAction == Canvas.DOWN) {
                 // Scrolls down six small-font lines per press, clamped so the last text line stays
                 // in view; pages that fit never scroll. The view is a pixel taller than the one paint
                 // crops with its bold medium font, so the last page is still cropped to that view.
-                int view = height - Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM).getHeight() * 2 - 9;
+                int view = height - Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM).getHeight() * 2 - 9;
                 if (informationImage.getHeight() > view) {
                     if (position + font.getHeight() * 6 <= informationImage.getHeight() - view) {
                         position += font.getHeight() * 6;
@@ -227,7 +227,7 @@ class information extends Canvas {
                     repaint();
                 }
             }else 
-                if (j == 1) {
+                if (gameAction == Canvas.UP) {
                 if (position - font.getHeight() * 6 >= 0) {
                     position -= font.getHeight() * 6;
                 } else {
@@ -238,17 +238,17 @@ class information extends Canvas {
           
 
         
-        if (j == 5)
+        if (gameAction == Canvas.RIGHT)
         {
-        sam();
+        nextPerson();
 
         }
-        // Three sam calls from the first person lands on the fourth, so this steps back one in the
-        // four-person cycle.
-        if(j==2)
+        // Three nextPerson calls from the first person lands on the fourth, so this steps back one
+        // in the four-person cycle.
+        if(gameAction==Canvas.LEFT)
         {
             for(int p=0;p<3;p++)
-        sam();
+        nextPerson();
         }
         System.gc();
         }
@@ -259,29 +259,29 @@ class information extends Canvas {
      * end; a word longer than a line is emitted whole.
      */
     public void loadInformationImage() throws OutOfMemoryError { 
-        num();
-        StringBuffer stringbuffer = new StringBuffer("");
-        Vector vector = new Vector();
-        int i = 0;
-        int j = 0;
+        setPersonText();
+        StringBuffer bufferCHR = new StringBuffer("");
+        Vector wrappedText = new Vector();
+        int begin = 0;
+        int nearSpace = 0;
         for (int k = 0; k < information.length(); k++) {
-            stringbuffer.append(information.charAt(k));
+            bufferCHR.append(information.charAt(k));
             if (information.charAt(k) == ',' || information.charAt(k) == ' ' || information.charAt(k) == '\t' || information.charAt(k) == '\n' || k == information.length() - 1) {
-                j = k + 1;
+                nearSpace = k + 1;
             }
-            if (font.stringWidth(information.substring(i, k + 1)) + 3 > width - 20 || information.charAt(k) == '\n'||k==information.length() - 1) {
+            if (font.stringWidth(information.substring(begin, k + 1)) + 3 > width - 20 || information.charAt(k) == '\n'||k==information.length() - 1) {
                 // When no break point has been seen since the line start, the characters collected
                 // so far become the line; otherwise the line ends before the last break (after it,
                 // for a comma) and k rewinds so the rest is scanned again.
-                if (i == j) {
-                    i = j = k + 1;
-                    vector.addElement(stringbuffer.toString());
+                if (begin == nearSpace) {
+                    begin = nearSpace = k + 1;
+                    wrappedText.addElement(bufferCHR.toString());
                 } else {
-                    vector.addElement(information.substring(i, information.charAt(j - 1) == ',' ? j : j - 1));
-                    i = j;
-                    k = j - 1;
+                    wrappedText.addElement(information.substring(begin, information.charAt(nearSpace - 1) == ',' ? nearSpace : nearSpace - 1));
+                    begin = nearSpace;
+                    k = nearSpace - 1;
                 }
-                stringbuffer.setLength(0);
+                bufferCHR.setLength(0);
             }
 
         }
@@ -289,14 +289,14 @@ class information extends Canvas {
             try{
             if (page == 1) {
                 // The about page reserves room above the text for a portrait plus 10 pixels.
-                informationImage = Image.createImage(width - 16, vector.size() * font.getHeight() + sasi.getHeight() + 10);
+                informationImage = Image.createImage(width - 16, wrappedText.size() * font.getHeight() + sasi.getHeight() + 10);
             } else {
-                informationImage = Image.createImage(width - 16, vector.size() * font.getHeight());
+                informationImage = Image.createImage(width - 16, wrappedText.size() * font.getHeight());
             }
         Graphics g = informationImage.getGraphics();
         g.setColor(255, 255, 255);
         g.setFont(font);
-        g.fillRect(0, 0, width - 14, vector.size() * font.getHeight() + sasi.getHeight() + 10);
+        g.fillRect(0, 0, width - 14, wrappedText.size() * font.getHeight() + sasi.getHeight() + 10);
         g.setColor(0, 0, 128);
         if (page == 1) {
             if (selectedPerson == 50) {
@@ -338,11 +338,11 @@ class information extends Canvas {
             
         g.setColor(0, 128, 0);
 
-        for (int l = 0; l < vector.size(); l++) {
+        for (int l = 0; l < wrappedText.size(); l++) {
             if (page == 1) {
-                g.drawString((String) vector.elementAt(l), 0, l * font.getHeight() + sasi.getHeight() + 6, Graphics.TOP | Graphics.LEFT);
+                g.drawString((String) wrappedText.elementAt(l), 0, l * font.getHeight() + sasi.getHeight() + 6, Graphics.TOP | Graphics.LEFT);
             } else {
-                g.drawString((String) vector.elementAt(l), 0, l * font.getHeight(), Graphics.TOP | Graphics.LEFT);
+                g.drawString((String) wrappedText.elementAt(l), 0, l * font.getHeight(), Graphics.TOP | Graphics.LEFT);
 
             }
         }

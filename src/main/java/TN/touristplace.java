@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public class touristplace extends Canvas {
 
@@ -115,7 +116,7 @@ public class touristplace extends Canvas {
                         {
                             selectedDistrict =district[kk];
                         }
-                        displayBuffer.insert(displayBuffer.length(),new StringBuffer().append(district[kk]).append("\n").toString());
+                        displayBuffer.insert(displayBuffer.length(),district[kk] + "\n");
                     }
                 }
             }
@@ -128,7 +129,7 @@ public class touristplace extends Canvas {
         {
             for(int kk=0;kk<district.length;kk++)
             {
-                displayBuffer.insert(displayBuffer.length(),new StringBuffer().append(district[kk]).append("\n").toString());
+                displayBuffer.insert(displayBuffer.length(),district[kk] + "\n");
 
             }
             information = displayBuffer.toString();
@@ -215,9 +216,9 @@ public class touristplace extends Canvas {
             // px screen that is 267 px. Only that slice below position is copied, or the rest of
             // the image when less remains.
             if(informationImage.getHeight() - position > height - font.getHeight()*4-5)
-                scrolledImage = Image.createImage(informationImage,0,position,informationImage.getWidth(),height - font.getHeight()*4-5, 0);
+                scrolledImage = Image.createImage(informationImage,0,position,informationImage.getWidth(),height - font.getHeight()*4-5, Sprite.TRANS_NONE);
             else
-                scrolledImage = Image.createImage(informationImage,0,position,informationImage.getWidth(),informationImage.getHeight(), 0);
+                scrolledImage = Image.createImage(informationImage,0,position,informationImage.getWidth(),informationImage.getHeight(), Sprite.TRANS_NONE);
         }
         catch(Exception ex){}
 
@@ -247,7 +248,7 @@ public class touristplace extends Canvas {
         }
         g.setColor(0x800000);//search text colour
         // The keyword is shown with a trailing underscore as the entry cursor.
-        g.drawString(new StringBuffer().append(keyword.toString()).append("_").toString(),8,font.getHeight()+9,Graphics.TOP | Graphics.LEFT);
+        g.drawString(keyword.toString() + "_",8,font.getHeight()+9,Graphics.TOP | Graphics.LEFT);
 
         font = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_MEDIUM);
         g.setFont(font);
@@ -413,7 +414,7 @@ public class touristplace extends Canvas {
 
                   for(int gg=0;gg<places[mm].length;gg++)
                   {
-                      displayBuffer.insert(displayBuffer.length(),new StringBuffer().append(places[mm][gg]).append("\n").toString());
+                      displayBuffer.insert(displayBuffer.length(),places[mm][gg] + "\n");
                   }
 
                 }

@@ -94,7 +94,7 @@ public class STDCode extends MIDlet implements CommandListener {
                         // The previous pincode is dropped before the new one is built so both are
                         // not held at once.
                         pc=new pincode(this);
-                            pc.rer(m);
+                            pc.setSearchMode(m);
                             Display.getDisplay(this).setCurrent(pc);
                     }
                         else
@@ -103,7 +103,7 @@ public class STDCode extends MIDlet implements CommandListener {
                             System.gc();
                         pc=null;
                         pc=new pincode(this);
-                        pc.rer(m);
+                        pc.setSearchMode(m);
                             Display.getDisplay(this).setCurrent(pc);
                     }
                         menu=null;
@@ -209,8 +209,8 @@ System.gc();
     }
 
     /**
-     * Same pattern as startpin but for codeplace; m is passed through rer so the screen knows
-     * which mode to show.
+     * Same pattern as startpin but for codeplace; m is passed through setSearchMode so the screen
+     * knows which mode to show.
      */
     public void startcode(int m)throws Exception
     {
@@ -219,7 +219,7 @@ System.gc();
                             System.gc();
                         cp=null;
                         cp=new codeplace(this);
-                            cp.rer(m);
+                            cp.setSearchMode(m);
                             Display.getDisplay(this).setCurrent(cp);
                     }
                         else
@@ -228,7 +228,7 @@ System.gc();
                             System.gc();
                         cp=null;
                         cp=new codeplace(this);
-                        cp.rer(m);
+                        cp.setSearchMode(m);
                             Display.getDisplay(this).setCurrent(cp);
                     }
                         menu=null;
@@ -246,7 +246,7 @@ System.gc();
                 {
                             pc=null;
                     pc=new pincode(this);
-                        pc.rer(m);
+                        pc.setSearchMode(m);
                             Display.getDisplay(this).setCurrent(pc);
                 }
                     else
@@ -254,7 +254,7 @@ System.gc();
                     {
                         pc=null;
                     pc=new pincode(this);
-                        pc.rer(m);
+                        pc.setSearchMode(m);
                             Display.getDisplay(this).setCurrent(pc);
                 }
                     menu=null;

@@ -9,6 +9,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Search screen for STD codes and place names; mode 0 takes up to 5 digits, mode 1 takes multi-tap
@@ -76,7 +77,7 @@ class codeplace extends Canvas {
 	// Only the slice below position that fits between the input box and the soft key labels is
 	// shown.
 	int visibleHeight = Math.min(informationImage.getHeight() - position, height - (font.getHeight() * 4) - 5);
-	g.drawImage(Image.createImage(informationImage, 0, position, informationImage.getWidth(), visibleHeight, 0), 7, (font.getHeight() * 2) + 15, Graphics.LEFT | Graphics.TOP);
+	g.drawImage(Image.createImage(informationImage, 0, position, informationImage.getWidth(), visibleHeight, Sprite.TRANS_NONE), 7, (font.getHeight() * 2) + 15, Graphics.LEFT | Graphics.TOP);
 	g.setColor(0x000000);
 	g.drawString(searchMode == 0 ? "Enter STD Code" : "Enter Place", 5, 2, Graphics.LEFT | Graphics.TOP);
 	g.setColor(0x800000);
@@ -138,7 +139,7 @@ class codeplace extends Canvas {
     /**
      * Zero selects STD code mode; any other value selects place mode (1).
      */
-    public void rer(int value) {
+    public void setSearchMode(int value) {
 	searchMode = (value == 0) ? 0 : 1;
     }
 

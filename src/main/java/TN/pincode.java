@@ -9,6 +9,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Search screen for pin codes and place names; mode 0 takes up to 6 digits, mode 1 takes multi-tap
@@ -94,13 +95,13 @@ class pincode extends Canvas {
 	    // The visible slice is at most height - 4 font lines - 5 pixels tall; with a 14 px font on
 	    // a 320 px screen, that is 259 px.
 	    if ((informationImage.getHeight() - position) > height - (font.getHeight() * 4) - 5) {
-		visibleImage = Image.createImage(informationImage, 0, position, informationImage.getWidth(), height - (font.getHeight() * 4) - 5, 0);
+		visibleImage = Image.createImage(informationImage, 0, position, informationImage.getWidth(), height - (font.getHeight() * 4) - 5, Sprite.TRANS_NONE);
 	    } else {
-		visibleImage = Image.createImage(informationImage, 0, position, informationImage.getWidth(), informationImage.getHeight(), 0);
+		visibleImage = Image.createImage(informationImage, 0, position, informationImage.getWidth(), informationImage.getHeight(), Sprite.TRANS_NONE);
 	    }
 	} catch (Exception e) {
 	}
-	g.drawImage(visibleImage, 8 -1, (font.getHeight() * 2) + 15, Graphics.LEFT | Graphics.TOP);
+	g.drawImage(visibleImage, 7, (font.getHeight() * 2) + 15, Graphics.LEFT | Graphics.TOP);
 	
 	if (searchMode == 0) {
 	    g.drawString("Enter Pin Code", 5, 2, Graphics.LEFT | Graphics.TOP);
@@ -282,16 +283,15 @@ class pincode extends Canvas {
     /**
      * Any nonzero value selects place mode (1); zero selects pin code mode.
      */
-    public void rer(int value)
+    public void setSearchMode(int value)
     {
 	if (value == 0)
 	{
-	    searchMode = value;
+	    searchMode = 0;
 	    
 	} else
 	{
-	    value = 1;
-	    searchMode = value;
+	    searchMode = 1;
 	}
     }
 
